@@ -1,0 +1,27 @@
+package net.mcreator.aweonasomod.client.renderer;
+
+import net.mcreator.aweonasomod.entity.BaneadoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid body with a 0.5 shadow radius. The armor layer gets its own inner and outer humanoid
+ * models, in that order.
+ */
+public class BaneadoRenderer extends HumanoidMobRenderer<BaneadoEntity, HumanoidModel<BaneadoEntity>> {
+	public BaneadoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BaneadoEntity entity) {
+		// The entity argument is ignored, so all instances share
+		// assets/aweonasomod/textures/texturabaneado.png.
+		return new ResourceLocation("aweonasomod:textures/texturabaneado.png");
+	}
+}

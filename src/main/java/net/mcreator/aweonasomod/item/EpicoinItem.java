@@ -1,0 +1,19 @@
+package net.mcreator.aweonasomod.item;
+
+import net.mcreator.aweonasomod.init.AweonasomodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EpicoinItem extends Item {
+	public EpicoinItem() {
+		super(new Item.Properties().m_41491_(AweonasomodModTabs.TAB_AWEONASO_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("epicoin");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// A use duration of 0 means the item is never held in use like food.
+		return 0;
+	}
+}
