@@ -1,0 +1,31 @@
+package net.mcreator.aweonasomod.item;
+
+import net.mcreator.aweonasomod.init.AweonasomodModEntities;
+import net.mcreator.aweonasomod.init.AweonasomodModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class PeckySeedItem extends Item {
+	public PeckySeedItem() {
+		super(new Item.Properties().m_41491_(AweonasomodModTabs.TAB_AWEONASO_MOD));
+		setRegistryName("pecky_seed");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		if (!world.m_5776_()) {
+			// Planted on top of the clicked block, at its centre.
+			BlockPos pos = context.m_8083_().m_7494_();
+			Entity entityToSpawn = AweonasomodModEntities.PECKY_PLANT.m_20615_(world);
+			entityToSpawn.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+			world.m_7967_(entityToSpawn);
+			context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

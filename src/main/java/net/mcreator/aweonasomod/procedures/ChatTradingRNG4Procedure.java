@@ -1,0 +1,24 @@
+package net.mcreator.aweonasomod.procedures;
+
+import net.mcreator.aweonasomod.init.AweonasomodModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Drops one of the last five non-craftable block items, picked at random.
+ */
+public class ChatTradingRNG4Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Item[] items = {AweonasomodModItems.MIGUELITO, AweonasomodModItems.KUNGLEO, AweonasomodModItems.HOMERO, AweonasomodModItems.GAYGE, AweonasomodModItems.PORTA};
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(items[world.m_5822_().nextInt(items.length)]));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.advancements.Advancement, kept to what this mod calls.
+package net.minecraft.advancements;
+
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	public final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider, kept to what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet models;
+
+		public Context(EntityModelSet models) {
+			this.models = models;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return models.m_171103_(layer);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer, kept to what this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public final A f_117071_, f_117072_;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A inner, A outer) {
+		super(renderer);
+		f_117071_ = inner;
+		f_117072_ = outer;
+	}
+}

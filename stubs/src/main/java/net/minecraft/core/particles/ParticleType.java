@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.ParticleType, kept to what this mod calls.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.ConfiguredFeature, kept to what this mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public final F f_65377_;
+	public final FC f_65378_;
+
+	public ConfiguredFeature(F feature, FC config) {
+		f_65377_ = feature;
+		f_65378_ = config;
+	}
+
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, f_65378_));
+	}
+}

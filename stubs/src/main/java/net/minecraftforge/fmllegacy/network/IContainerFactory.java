@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.IContainerFactory, kept to what this mod calls.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	default T create(int windowId, Inventory inv) {
+		return create(windowId, inv, null);
+	}
+}
