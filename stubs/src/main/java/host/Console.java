@@ -90,7 +90,8 @@ public class Console {
 			}
 			case "entities" -> {
 				for (Entity e : Host.level.entities())
-					Host.say("entities", "#" + e.m_142049_() + " " + e.m_6095_().getRegistryName() + (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
+					if (!e.m_146910_())
+						Host.say("entities", "#" + e.m_142049_() + " " + e.m_6095_().getRegistryName() + (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
 			}
 			case "generate" -> {
 				BiomeLoadingEvent biome = Host.biome(new ResourceLocation(a[1]));

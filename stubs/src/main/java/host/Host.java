@@ -5,39 +5,29 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -59,13 +49,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
-	public static final List<String> LOG = Collections.synchronizedList(new ArrayList<>());
+	public static final List<String> LOG = new ArrayList<>();
 	public static long seed = Long.getLong("seed", 0);
 	public static int permission = Integer.getInteger("permission", 0);
 	public static MinecraftServer server;
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomes = new HashMap<>();
+	public static final Queue<Runnable> packets = new ArrayDeque<>();
 	private static String modId;
 
 	public static void say(String tag, String text) {
@@ -78,17 +69,17 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(event);
 	}
 
-	public static synchronized void boot() {
+	public static void boot() {
 		LOG.clear();
+		packets.clear();
 		if (modId == null)
 			load();
 		server = new MinecraftServer();
 		post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		biomes.clear();
 		biome(new ResourceLocation("plains"));
-		level = server.overworld = new ServerLevel(server, Level.f_46428_, seed);
-		Minecraft.m_91087_().reset(new ClientLevel(seed), null);
-		spawn(new ServerPlayer(server, level, "Dev"));
+		level = new ServerLevel(server, Level.f_46428_, seed);
+		spawn(new ServerPlayer(server, level, "Dev"), new ClientLevel(seed));
 		post(new PlayerEvent.PlayerLoggedInEvent(player));
 		sync();
 	}
@@ -102,13 +93,15 @@ public class Host {
 			String id = m.group(1);
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-				if (bytes.contains("Lnet/minecraftforge/fml/common/Mod") || bytes.contains("Lnet/minecraftforge/common/capabilities/CapabilityInject;")) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1), name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					if (bytes.contains("Lnet/minecraftforge/fml/common/Mod") || bytes.contains("Lnet/minecraftforge/common/capabilities/CapabilityInject;"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
 				}
 			}
+			for (String vanilla : "world.level.block.Blocks world.item.Items world.effect.MobEffects world.item.alchemy.Potions sounds.SoundEvents world.entity.EntityType core.particles.ParticleTypes".split(" "))
+				Class.forName("net.minecraft." + vanilla);
 			ModLoadingContext.get().activeNamespace = id;
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
 			modClass.getDeclaredConstructor().newInstance();
@@ -118,22 +111,13 @@ public class Host {
 				if (sub != null)
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, c.getClassLoader()));
 			}
-			modBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-			modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-			modBus.post(new RegistryEvent.Register<>(MobEffect.class, ForgeRegistries.MOB_EFFECTS));
-			modBus.post(new RegistryEvent.Register<>(Potion.class, ForgeRegistries.POTIONS));
-			modBus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
-			modBus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
-			modBus.post(new RegistryEvent.Register<>(Feature.class, ForgeRegistries.FEATURES));
-			modBus.post(new RegistryEvent.Register<>(Motive.class, ForgeRegistries.PAINTING_TYPES));
-			modBus.post(new RegistryEvent.Register<>(MenuType.class, ForgeRegistries.CONTAINERS));
-			modBus.post(new RegistryEvent.Register<>(ParticleType.class, ForgeRegistries.PARTICLE_TYPES));
+			ForgeRegistries.ALL.forEach((type, registry) -> modBus.post(new RegistryEvent.Register<>(type, registry)));
 			modBus.post(new EntityAttributeCreationEvent());
 			RegisterCapabilitiesEvent caps = new RegisterCapabilitiesEvent();
 			modBus.post(caps);
 			for (Class<?> c : classes)
 				for (Field f : c.getDeclaredFields())
-					if (f.isAnnotationPresent(CapabilityInject.class) && caps.registered.containsKey(f.getAnnotation(CapabilityInject.class).value())) {
+					if (f.isAnnotationPresent(CapabilityInject.class)) {
 						f.setAccessible(true);
 						f.set(null, caps.registered.get(f.getAnnotation(CapabilityInject.class).value()));
 					}
@@ -146,26 +130,9 @@ public class Host {
 			ModLoadingContext.get().activeNamespace = "minecraft";
 			modId = id;
 			say("mod", "loaded " + id);
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
-	}
-
-	public static List<Path> resourceDirs(String name) {
-		List<Path> dirs = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(Host.class.getClassLoader().getResources(name))) {
-				if (url.getProtocol().equals("jar"))
-					try {
-						FileSystems.newFileSystem(url.toURI(), Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-					}
-				dirs.add(Path.of(url.toURI()));
-			}
-		} catch (java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-		return dirs;
 	}
 
 	public static BiomeLoadingEvent biome(ResourceLocation name) {
@@ -176,13 +143,11 @@ public class Host {
 		});
 	}
 
-	private static void spawn(ServerPlayer p) {
+	private static void spawn(ServerPlayer p, ClientLevel clientLevel) {
 		p.m_6034_(0.5, 4, 0.5);
 		level.addPlayer(p);
 		player = p;
-		LocalPlayer twin = new LocalPlayer(Minecraft.m_91087_().f_91073_, p.name);
-		twin.m_6034_(0.5, 4, 0.5);
-		Minecraft.m_91087_().reset(Minecraft.m_91087_().f_91073_, twin);
+		Minecraft.m_91087_().reset(clientLevel, new LocalPlayer(clientLevel, p.name));
 	}
 
 	public static CommandSourceStack source() {
@@ -193,23 +158,28 @@ public class Host {
 		return server.m_129892_().m_82117_(source(), line);
 	}
 
-	public static synchronized void tick() {
+	public static void tick() {
 		Minecraft mc = Minecraft.m_91087_();
 		level.tickEntities();
 		mc.f_91074_.m_8119_();
 		mc.f_91073_.tickEntities();
+		mc.f_91061_.tick();
+		if (mc.f_91080_ instanceof AbstractContainerScreen<?> screen)
+			screen.m_181908_();
 		if (player.m_21224_()) {
 			ServerPlayer old = player;
 			level.removePlayer(old);
 			ServerPlayer p = new ServerPlayer(server, level, old.name);
-			post(new PlayerEvent.Clone(p, old, true));
-			spawn(p);
+			post(new PlayerEvent.Clone(p, old));
+			spawn(p, mc.f_91073_);
 			say("player", p.name + " respawned");
 		}
 		sync();
 	}
 
 	public static void sync() {
+		while (!packets.isEmpty())
+			packets.remove().run();
 		LocalPlayer twin = Minecraft.m_91087_().f_91074_;
 		Inventory from = player.m_150109_(), to = twin.m_150109_();
 		for (int i = 0; i < from.m_6643_(); i++)

@@ -25,28 +25,12 @@ public class CompoundTag implements Tag {
 		m_128365_(key, IntTag.m_128679_(value));
 	}
 
-	public void m_128347_(String key, double value) {
-		m_128365_(key, new NumericTag((byte) 6, value));
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void m_128473_(String key) {
 		tags.remove(key);
 	}
 
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public double m_128459_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0;
 	}
 
 	public String m_128461_(String key) {
@@ -59,10 +43,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	@Override

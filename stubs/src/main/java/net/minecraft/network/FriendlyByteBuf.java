@@ -48,9 +48,6 @@ public class FriendlyByteBuf {
 	}
 
 	public String m_130277_() {
-		int length = source.readInt();
-		String value = source.toString(source.readerIndex(), length, StandardCharsets.UTF_8);
-		source.skipBytes(length);
-		return value;
+		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
 	}
 }

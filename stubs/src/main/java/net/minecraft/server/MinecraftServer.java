@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
 
 public class MinecraftServer {
@@ -14,7 +13,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final GameRules gameRules = new GameRules();
 	final Map<String, Map<Advancement, AdvancementProgress>> progress = new HashMap<>();
-	public ServerLevel overworld;
 
 	public Commands m_129892_() {
 		return commands;
@@ -26,9 +24,5 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
-	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
 	}
 }

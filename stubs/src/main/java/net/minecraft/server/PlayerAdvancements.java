@@ -30,7 +30,7 @@ public class PlayerAdvancements {
 			return false;
 		if (!wasDone && p.m_8193_()) {
 			Host.say("advancement", player.name + " completed " + advancement.m_138327_());
-			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, advancement));
+			MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player));
 		}
 		return true;
 	}

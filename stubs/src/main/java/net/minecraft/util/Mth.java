@@ -2,20 +2,12 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float a) {
-		return (float) Math.sin(a);
-	}
-
 	public static float m_14089_(float a) {
 		return (float) Math.cos(a);
 	}
 
 	public static double m_14136_(double y, double x) {
 		return Math.atan2(y, x);
-	}
-
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
 	}
 
 	public static float m_14036_(float v, float min, float max) {

@@ -4,12 +4,8 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<?> type) {
-		super(type);
-	}
-
-	public static class Register<T> extends RegistryEvent<T> {
+public class RegistryEvent {
+	public static class Register<T> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(Class<?> type, IForgeRegistry<T> registry) {

@@ -14,20 +14,18 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method, Class<?> type, Class<?> generic) {
+	private record Listener(Method method, Class<?> type, Class<?> generic) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		for (Method m : isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			m.setAccessible(true);
 			Type p = m.getGenericParameterTypes()[0];
-			Class<?> generic = p instanceof ParameterizedType pt ? raw(pt.getActualTypeArguments()[0]) : null;
-			listeners.add(new Listener(isClass ? null : target, m, m.getParameterTypes()[0], generic));
+			listeners.add(new Listener(m, m.getParameterTypes()[0], p instanceof ParameterizedType pt ? raw(pt.getActualTypeArguments()[0]) : null));
 		}
 	}
 
@@ -40,13 +38,11 @@ public class EventBus implements IEventBus {
 			if (!l.type.isInstance(event) || l.generic != null && event instanceof GenericEvent<?> g && g.getGenericType() != l.generic)
 				continue;
 			try {
-				l.method.invoke(l.owner, event);
+				l.method.invoke(null, event);
 			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException r)
-					throw r;
 				if (e.getCause() instanceof Error r)
 					throw r;
-				throw new RuntimeException(e.getCause());
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}

@@ -2,19 +2,36 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	void register(V value);
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
+	public void register(V value) {
+		entries.put(getKey(value), value);
+	}
 
-	boolean containsKey(ResourceLocation key);
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
 
-	V getValue(ResourceLocation key);
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
 
-	ResourceLocation getKey(V value);
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
 
-	Collection<V> getValues();
+	public ResourceLocation getKey(V value) {
+		return ((ForgeRegistryEntry<?>) value).getRegistryName();
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
 }

@@ -75,10 +75,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
 	public boolean m_41656_(ItemStack other) {
 		return !other.m_41619_() && other.m_41720_() == m_41720_();
 	}
@@ -91,10 +87,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {

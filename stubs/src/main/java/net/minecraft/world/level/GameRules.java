@@ -13,8 +13,7 @@ public class GameRules {
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, type);
-		if (KEYS.putIfAbsent(name, key) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		KEYS.put(name, key);
 		return key;
 	}
 

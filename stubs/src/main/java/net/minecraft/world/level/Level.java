@@ -12,12 +12,10 @@ import host.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
@@ -25,15 +23,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	private static final List<?> VANILLA = List.of(Blocks.f_50016_, Items.f_41852_, Potions.f_43598_, ParticleTypes.f_123762_, SoundEvents.VANILLA);
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
@@ -44,7 +39,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private int nextId, topY = 3;
 	private long gameTime, dayTime;
-	public Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
 		this.dimension = dimension;
@@ -73,11 +67,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Difficulty m_46791_() {
-		return difficulty;
+		return Difficulty.NORMAL;
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty, dayTime, 0, 0);
+		return new DifficultyInstance(m_46791_(), dayTime, 0, 0);
 	}
 
 	public long m_46467_() {
@@ -192,7 +186,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null && (!f_46443_ || player != null))
-			Host.say("sound", sound.getRegistryName() + " at " + x + " " + y + " " + z);
+			Host.say("sound", sound.m_11660_() + " at " + x + " " + y + " " + z);
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {

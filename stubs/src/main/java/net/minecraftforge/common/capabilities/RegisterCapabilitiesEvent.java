@@ -9,6 +9,6 @@ public class RegisterCapabilitiesEvent extends Event {
 	public final Map<Class<?>, Capability<?>> registered = new LinkedHashMap<>();
 
 	public void register(Class<?> type) {
-		registered.computeIfAbsent(type, t -> new Capability<>(t.getName()));
+		registered.computeIfAbsent(type, t -> new Capability<>());
 	}
 }

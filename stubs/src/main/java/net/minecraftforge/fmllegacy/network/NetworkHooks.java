@@ -37,9 +37,11 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		if (player != Host.player)
 			return;
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		AbstractContainerMenu clientMenu = menu.type.create(id, client.m_150109_(), buf);
-		client.f_36096_ = clientMenu;
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(menu.type, clientMenu, client.m_150109_(), provider.m_5446_()));
+		Host.packets.add(() -> {
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
+			AbstractContainerMenu clientMenu = menu.type.create(id, client.m_150109_(), buf);
+			client.f_36096_ = clientMenu;
+			Minecraft.m_91087_().m_91152_(MenuScreens.create(menu.type, clientMenu, client.m_150109_(), provider.m_5446_()));
+		});
 	}
 }

@@ -89,9 +89,6 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack stack : inventory.f_35975_)
 			if (!stack.m_41619_())
 				stack.onArmorTick(f_19853_, this);
-		if (!f_19853_.m_5776_())
-			for (ItemEntity item : f_19853_.m_6443_(ItemEntity.class, m_142469_().m_82377_(1, 0.5, 1), e -> !e.m_146910_()))
-				item.m_6123_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

@@ -15,10 +15,6 @@ public class Shapes {
 		return m_83048_(0, 0, 0, 1, 1, 1);
 	}
 
-	public static VoxelShape m_83040_() {
-		return new VoxelShape(List.of());
-	}
-
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		List<AABB> boxes = new ArrayList<>(a.m_83299_());
 		boxes.addAll(b.m_83299_());

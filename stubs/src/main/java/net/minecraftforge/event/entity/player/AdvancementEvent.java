@@ -1,18 +1,10 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.player.AdvancementEvent, kept to what this mod calls.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.advancements.Advancement;
 import net.minecraft.world.entity.player.Player;
 
 public class AdvancementEvent extends PlayerEvent {
-	private final Advancement advancement;
-
-	public AdvancementEvent(Player player, Advancement advancement) {
+	public AdvancementEvent(Player player) {
 		super(player);
-		this.advancement = advancement;
-	}
-
-	public Advancement getAdvancement() {
-		return advancement;
 	}
 }

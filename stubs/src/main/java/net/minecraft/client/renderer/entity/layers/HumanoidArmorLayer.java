@@ -6,11 +6,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public final A f_117071_, f_117072_;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A inner, A outer) {
 		super(renderer);
-		f_117071_ = inner;
-		f_117072_ = outer;
 	}
 }

@@ -39,7 +39,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return material.m_76333_() ? Shapes.m_83144_() : Shapes.m_83040_();
+		return Shapes.m_83144_();
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
