@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal, kept to what this mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	private final PathfinderMob mob;
+	public boolean alertOthers;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		this.mob = mob;
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		alertOthers = true;
+		return this;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_21188_() != null && mob.m_21188_().m_6084_();
+	}
+}
