@@ -17,6 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -91,7 +92,7 @@ public class Console {
 			case "entities" -> {
 				for (Entity e : Host.level.entities())
 					if (!e.m_146910_())
-						Host.say("entities", "#" + e.m_142049_() + " " + e.m_6095_().getRegistryName() + (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
+						Host.say("entities", "#" + e.m_142049_() + " " + e.m_6095_().getRegistryName() + (e instanceof LivingEntity l ? " health " + l.m_21223_() : e instanceof ItemEntity i ? " " + i.m_32055_() : ""));
 			}
 			case "generate" -> {
 				BiomeLoadingEvent biome = Host.biome(new ResourceLocation(a[1]));
@@ -104,6 +105,7 @@ public class Console {
 								placed++;
 						}
 				Host.say("generate", placed + " of " + tried + " features placed in " + chunks + " chunks of " + biome.getName());
+				biome.getSpawns().spawners.forEach((category, spawns) -> spawns.forEach(d -> Host.say("generate", "spawns " + category + " " + d.f_48404_.getRegistryName())));
 			}
 			default -> {
 				if (a[0].startsWith("/"))

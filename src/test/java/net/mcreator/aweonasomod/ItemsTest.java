@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.aweonasomod.entity.HumoEntity;
 import net.mcreator.aweonasomod.entity.ModEntity;
 import net.mcreator.aweonasomod.entity.PeckyPlantEntity;
@@ -102,8 +103,9 @@ class ItemsTest extends GameTest {
 
 	@Test
 	void theDiscsCarryTheirOwnSoundAndThePlainItemsSitInTheTab() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aweonasomod:tumamita")), ((RecordItem) AweonasomodModItems.TUMAMITA).m_43051_());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aweonasomod:duki")), ((RecordItem) AweonasomodModItems.DUKI).m_43051_());
+		Map.of(AweonasomodModItems.TUMAMITA, "tumamita", AweonasomodModItems.PERRO_CHOCOLO, "perrochocolo", AweonasomodModItems.CUPIDOMEFALLO, "cupidomefallo", AweonasomodModItems.TOMAMARTINI, "tomamartini",
+				AweonasomodModItems.UNRAVEL, "unravel", AweonasomodModItems.HOMERO_CALAMARDO, "homerovscalamardo", AweonasomodModItems.DUKI, "duki")
+				.forEach((disc, sound) -> assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aweonasomod", sound)), ((RecordItem) disc).m_43051_(), sound));
 		assertSame(AweonasomodModTabs.TAB_AWEONASO_MOD, AweonasomodModItems.COMPLETARDO.m_41471_());
 		assertSame(AweonasomodModTabs.TAB_AWEONASO_MOD, AweonasomodModItems.COCODRILO.m_41471_());
 	}

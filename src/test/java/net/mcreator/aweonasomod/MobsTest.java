@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import net.mcreator.aweonasomod.entity.FantasmaEntity;
 import net.mcreator.aweonasomod.entity.PeckyPlantEntity;
@@ -61,6 +62,23 @@ class MobsTest extends GameTest {
 		}
 		assertEquals(mobs().size() - 1, dropped().stream().filter(i -> i == AweonasomodModItems.EPICOIN).count());
 		assertTrue(dropped().contains(AweonasomodModItems.COMPLETARDO), "the Paltita drops its Completardo");
+	}
+
+	@Test
+	void eachSpawnEggHatchesItsMobOnABlock() {
+		Map<Item, EntityType<?>> eggs = Map.of(AweonasomodModItems.PERUANO, AweonasomodModEntities.PERUANO, AweonasomodModItems.MIGUELITO_MOB, AweonasomodModEntities.MIGUELITO_MOB, AweonasomodModItems.MIERDON_EGG,
+				AweonasomodModEntities.MIERDON, AweonasomodModItems.CHANCHO_GHOST, AweonasomodModEntities.CHANCHO_GHOST, AweonasomodModItems.BANEADO, AweonasomodModEntities.BANEADO, AweonasomodModItems.MOD,
+				AweonasomodModEntities.MOD, AweonasomodModItems.ANTONIO, AweonasomodModEntities.ANTONIO, AweonasomodModItems.FANTASMA, AweonasomodModEntities.FANTASMA, AweonasomodModItems.CRISTIANGHOSTOLD,
+				AweonasomodModEntities.CRISTIANGHOSTOLD, AweonasomodModItems.PALTITA, AweonasomodModEntities.PALTITA);
+		Map.of(AweonasomodModItems.ESPERMIN, AweonasomodModEntities.ESPERMIN, AweonasomodModItems.MONOUWUS, AweonasomodModEntities.MONOUWUS).forEach((egg, type) -> hatch(egg, type));
+		eggs.forEach((egg, type) -> hatch(egg, type));
+	}
+
+	private static void hatch(Item egg, EntityType<?> type) {
+		Host.player.m_150109_().m_6836_(0, new ItemStack(egg));
+		run("useon 3 3 3");
+		assertTrue(Host.level.entities().stream().anyMatch(e -> e.m_6095_() == type && e.m_20186_() == 4), type.getRegistryName().toString());
+		assertTrue(Host.player.m_21205_().m_41619_());
 	}
 
 	@Test

@@ -12,16 +12,14 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
-
 	public HumanoidModel(ModelPart root) {
-		f_102808_ = root.m_171324_("head");
-		f_102809_ = root.m_171324_("hat");
-		f_102810_ = root.m_171324_("body");
-		f_102811_ = root.m_171324_("right_arm");
-		f_102812_ = root.m_171324_("left_arm");
-		f_102813_ = root.m_171324_("right_leg");
-		f_102814_ = root.m_171324_("left_leg");
+		root.m_171324_("head");
+		root.m_171324_("hat");
+		root.m_171324_("body");
+		root.m_171324_("right_arm");
+		root.m_171324_("left_arm");
+		root.m_171324_("right_leg");
+		root.m_171324_("left_leg");
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation d, float y) {

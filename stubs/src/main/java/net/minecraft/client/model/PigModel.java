@@ -13,15 +13,13 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class PigModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart f_103492_, f_103493_, f_170852_, f_170853_, f_170854_, f_170855_;
-
 	public PigModel(ModelPart root) {
-		f_103492_ = root.m_171324_("head");
-		f_103493_ = root.m_171324_("body");
-		f_170852_ = root.m_171324_("right_hind_leg");
-		f_170853_ = root.m_171324_("left_hind_leg");
-		f_170854_ = root.m_171324_("right_front_leg");
-		f_170855_ = root.m_171324_("left_front_leg");
+		root.m_171324_("head");
+		root.m_171324_("body");
+		root.m_171324_("right_hind_leg");
+		root.m_171324_("left_hind_leg");
+		root.m_171324_("right_front_leg");
+		root.m_171324_("left_front_leg");
 	}
 
 	public static LayerDefinition m_170800_(CubeDeformation d) {

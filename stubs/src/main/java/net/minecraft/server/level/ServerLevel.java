@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel, kept to what this mod calls.
 package net.minecraft.server.level;
 
-import java.util.List;
 import java.util.Random;
 
 import host.Host;
@@ -35,10 +34,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structures;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities().stream().filter(e -> e instanceof ServerPlayer && !e.m_146910_()).map(e -> (ServerPlayer) e).toList();
 	}
 
 	public void addPlayer(ServerPlayer player) {

@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public final String f_19326_;
 	private final Entity direct, owner;
 	private boolean fire;
 
@@ -19,7 +18,6 @@ public class DamageSource {
 	}
 
 	protected DamageSource(String id, Entity direct, Entity owner) {
-		f_19326_ = id;
 		this.direct = direct;
 		this.owner = owner;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Mob, kept to what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -31,9 +29,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
 	protected PathNavigation navigation;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
-	private boolean noAi, persistenceRequired;
-	private LivingEntity target;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -63,7 +59,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public void m_21557_(boolean noAi) {
@@ -71,7 +66,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -79,11 +73,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	public SoundEvent m_7515_() {

@@ -9,16 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		f_40378_ = material;
 		f_40377_ = slot;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
 	}
 
 	@Override

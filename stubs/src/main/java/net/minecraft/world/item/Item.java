@@ -62,10 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41377_;
 	}
 
-	public int m_41459_() {
-		return maxDamage;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -21,11 +21,6 @@ public class PotionItem extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack stack) {
-		return 32;
-	}
-
-	@Override
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (!level.m_5776_())
 			for (MobEffectInstance effect : PotionUtils.m_43547_(stack))

@@ -31,14 +31,13 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Random random;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private int nextId, topY = 3;
-	private long gameTime, dayTime;
+	private long dayTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, long seed) {
 		this.dimension = dimension;
@@ -72,10 +71,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(m_46791_(), dayTime, 0, 0);
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public long m_46468_() {
@@ -169,7 +164,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tickEntities() {
-		gameTime++;
 		dayTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_146910_())

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(s -> !s.m_60795_()), WORLD_SURFACE(s -> !s.m_60795_()), OCEAN_FLOOR_WG(s -> s.m_60767_().m_76333_()), OCEAN_FLOOR(s -> s.m_60767_().m_76333_()), MOTION_BLOCKING(s -> s.m_60767_().m_76333_()), MOTION_BLOCKING_NO_LEAVES(s -> s.m_60767_().m_76333_());
+		WORLD_SURFACE_WG(s -> !s.m_60795_()), MOTION_BLOCKING_NO_LEAVES(s -> s.m_60767_().m_76333_());
 
 		private final Predicate<BlockState> opaque;
 

@@ -5,12 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GoalSelector {
-	public final List<WrappedGoal> availableGoals = new ArrayList<>();
+	public final List<Goal> availableGoals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public record WrappedGoal(int priority, Goal goal) {
+		availableGoals.add(goal);
 	}
 }

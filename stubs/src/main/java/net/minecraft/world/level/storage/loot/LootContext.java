@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.storage.loot.LootContext, kept to what this mod calls.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
-
 public class LootContext {
 	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
 	}
 }

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
 	private final PathfinderMob mob;
-	public boolean alertOthers;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		this.mob = mob;
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		alertOthers = true;
 		return this;
 	}
 
