@@ -67,6 +67,7 @@ public class Console {
 					screen.buttons().get(Integer.parseInt(a[1])).m_5691_();
 			}
 			case "close" -> player.m_6915_();
+			case "relog" -> Host.relog();
 			case "sleep" -> {
 				Host.level.setDayTime((Host.level.m_46468_() / 24000 + 1) * 24000);
 				Host.say("sleep", player.name + " slept until morning");

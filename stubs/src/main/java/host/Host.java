@@ -22,6 +22,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -148,6 +149,24 @@ public class Host {
 		level.addPlayer(p);
 		player = p;
 		Minecraft.m_91087_().reset(clientLevel, new LocalPlayer(clientLevel, p.name));
+	}
+
+	// A reconnect: the player's capabilities are saved as NBT and read into the new player object,
+	// which also keeps the inventory and the position.
+	public static void relog() {
+		ServerPlayer old = player;
+		post(new PlayerEvent.PlayerLoggedOutEvent(old));
+		CompoundTag saved = old.serializeCaps();
+		level.removePlayer(old);
+		ServerPlayer p = new ServerPlayer(server, level, old.name);
+		p.deserializeCaps(saved);
+		for (int i = 0; i < old.m_150109_().m_6643_(); i++)
+			p.m_150109_().m_6836_(i, old.m_150109_().m_8020_(i));
+		spawn(p, new ClientLevel(seed));
+		p.m_6034_(old.m_20185_(), old.m_20186_(), old.m_20189_());
+		say("player", p.name + " logged in again");
+		post(new PlayerEvent.PlayerLoggedInEvent(p));
+		sync();
 	}
 
 	public static CommandSourceStack source() {

@@ -21,7 +21,7 @@ class CommandsTest extends GameTest {
 		run("/desactivarbienvenida con texto", "/gamerule mensajeBienvenida");
 		assertTrue(said("[chat] Gamerule mensajeBienvenida is currently set to: false"));
 		Host.LOG.clear();
-		Host.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(Host.player));
+		run("relog");
 		assertFalse(said(WELCOME));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.aweonasomod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,9 +9,10 @@ import host.Host;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import net.mcreator.aweonasomod.entity.AntonioEntity;
+import net.mcreator.aweonasomod.entity.BaneadoEntity;
 import net.mcreator.aweonasomod.entity.FantasmaEntity;
 import net.mcreator.aweonasomod.entity.PeckyPlantEntity;
-import net.mcreator.aweonasomod.entity.PeckyTailEntity;
 import net.mcreator.aweonasomod.entity.PeruanoEntity;
 import net.mcreator.aweonasomod.init.AweonasomodModEntities;
 import net.mcreator.aweonasomod.init.AweonasomodModItems;
@@ -22,7 +22,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
@@ -132,13 +131,40 @@ class MobsTest extends GameTest {
 		run("tick");
 		assertEquals(1.5, plant.m_20185_());
 		assertEquals(1.5, plant.m_20189_());
-		LivingEntity target = (LivingEntity) summon(AweonasomodModEntities.MOD);
-		target.m_6034_(1.5, 4, 6.5);
-		plant.m_6504_(target, 1);
-		PeckyTailEntity tail = only(PeckyTailEntity.class);
-		assertNotNull(tail);
-		assertTrue(tail.m_20184_().f_82481_ > 0);
-		run("tick 20");
-		assertTrue(target.m_21223_() < target.m_21233_());
+	}
+
+	@Test
+	void aPlantedPeckyPlantShootsTheMonsterNearbyAndLeavesThePlayerAlone() {
+		run("/give Dev aweonasomod:pecky_seed 1", "useon 3 3 3", "/summon aweonasomod:antonio 8 4 3", "tick 60");
+		AntonioEntity antonio = only(AntonioEntity.class);
+		assertEquals(2, count("[entity] + aweonasomod:projectile_pecky_tail"));
+		assertTrue(antonio.m_21223_() < antonio.m_21233_());
+		assertEquals(Host.player.m_21233_(), Host.player.m_21223_());
+	}
+
+	@Test
+	void theModHuntsTheBaneadoUntilItDies() {
+		run("/summon aweonasomod:mod 1 4 1", "/summon aweonasomod:baneado 2 4 1", "tick 200");
+		assertTrue(Host.level.entities().stream().noneMatch(e -> e instanceof BaneadoEntity));
+		assertTrue(dropped().contains(AweonasomodModItems.EPICOIN));
+	}
+
+	@Test
+	void monstersAttackThePlayerAndCreaturesNeverDo() {
+		Entity chat = summon(AweonasomodModEntities.EL_CHAT);
+		run("attack " + chat.m_142049_(), "tick 40");
+		assertEquals(Host.player.m_21233_(), Host.player.m_21223_());
+		summon(AweonasomodModEntities.ANTONIO);
+		run("tick 40");
+		assertEquals(Host.player.m_21233_() - 8, Host.player.m_21223_());
+	}
+
+	@Test
+	void aPeruanoStrikesBackOnlyOnceItIsHit() {
+		Entity peruano = summon(AweonasomodModEntities.PERUANO);
+		run("tick 40");
+		assertEquals(Host.player.m_21233_(), Host.player.m_21223_());
+		run("attack " + peruano.m_142049_(), "tick 40");
+		assertTrue(Host.player.m_21223_() < Host.player.m_21233_());
 	}
 }

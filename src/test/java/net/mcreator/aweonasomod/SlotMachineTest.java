@@ -58,4 +58,15 @@ class SlotMachineTest extends GameTest {
 		bet(2);
 		assertTrue(done("logro_ludopatia"));
 	}
+
+	@Test
+	void theBetCountOutlivesARelogAndADeath() {
+		run("/give Dev aweonasomod:epicoin 1");
+		bet(0);
+		run("relog", "/ludopatia");
+		assertTrue(said("[chat] Has apostado un total de \"1.0\" veces"));
+		run("/summon aweonasomod:antonio 1 4 1", "tick 100");
+		assertTrue(said("[player] Dev respawned"));
+		assertEquals(1.0, vars(Host.player).slotscounter);
+	}
 }

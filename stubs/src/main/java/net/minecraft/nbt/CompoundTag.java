@@ -25,12 +25,20 @@ public class CompoundTag implements Tag {
 		m_128365_(key, IntTag.m_128679_(value));
 	}
 
+	public void m_128347_(String key, double value) {
+		m_128365_(key, DoubleTag.m_128500_(value));
+	}
+
 	public void m_128473_(String key) {
 		tags.remove(key);
 	}
 
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0;
 	}
 
 	public String m_128461_(String key) {

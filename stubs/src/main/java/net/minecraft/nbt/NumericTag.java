@@ -14,6 +14,10 @@ public class NumericTag implements Tag {
 		return value.intValue();
 	}
 
+	public double m_7061_() {
+		return value.doubleValue();
+	}
+
 	@Override
 	public byte m_7060_() {
 		return id;

@@ -42,6 +42,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void removePlayer(ServerPlayer player) {
 		entities().remove(player);
+		player.m_146870_();
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -26,6 +26,10 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
+	public static DamageSource m_19370_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
 	}

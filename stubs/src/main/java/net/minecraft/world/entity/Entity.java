@@ -79,6 +79,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new BlockPos(x, y, z);
 	}
 
+	public double m_20280_(Entity other) {
+		return m_20182_().m_82557_(other.m_20182_());
+	}
+
 	public Vec3 m_20184_() {
 		return motion;
 	}
@@ -191,6 +195,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	public void revive() {
+		removed = false;
+		reviveCaps();
 	}
 
 	public boolean m_146910_() {

@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	private int tickCount, lastHurtByMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand useHand;
 
@@ -88,6 +89,10 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public void m_7910_(float speed) {
@@ -196,6 +201,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		tickCount++;
+		if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || tickCount - lastHurtByMobTimestamp > 100))
+			lastHurtByMob = null;
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (effects.get(instance.m_19544_()) == instance && !instance.tick(this))
 				m_21195_(instance.m_19544_());
@@ -208,8 +216,10 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25F, 0);
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = tickCount;
+		}
 		m_21153_(health - amount);
 		if (m_21224_()) {
 			playSound(m_5592_());

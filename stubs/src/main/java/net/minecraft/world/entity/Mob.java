@@ -30,6 +30,7 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation navigation;
 	private boolean noAi;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -73,7 +74,15 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public LivingEntity m_5448_() {
-		return null;
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21051_(Attributes.f_22281_).m_22135_());
 	}
 
 	public SoundEvent m_7515_() {
@@ -91,8 +100,11 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!noAi && !m_146910_() && !f_19853_.m_5776_())
+		if (!noAi && !m_146910_() && !f_19853_.m_5776_()) {
+			f_21346_.tick();
+			f_21345_.tick();
 			f_21342_.m_8126_();
+		}
 	}
 
 	@Override

@@ -21,6 +21,12 @@ public class PlayerEvent extends Event {
 		}
 	}
 
+	public static class PlayerLoggedOutEvent extends PlayerEvent {
+		public PlayerLoggedOutEvent(Player player) {
+			super(player);
+		}
+	}
+
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 
