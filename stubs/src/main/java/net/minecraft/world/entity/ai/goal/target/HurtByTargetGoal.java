@@ -27,9 +27,10 @@ public class HurtByTargetGoal extends TargetGoal {
 	public void m_8056_() {
 		super.m_8056_();
 		timestamp = mob.m_21213_();
+		if (!alertSameType)
+			return;
 		double range = followRange();
-		if (alertSameType)
-			for (Mob other : mob.f_19853_.m_6443_(mob.getClass(), mob.m_142469_().m_82377_(range, 10, range), e -> e != mob && e.m_5448_() == null))
-				other.m_6710_(target);
+		for (Mob other : mob.f_19853_.m_6443_(mob.getClass(), mob.m_142469_().m_82377_(range, 10, range), e -> e != mob && e.m_5448_() == null))
+			other.m_6710_(target);
 	}
 }
