@@ -41,8 +41,9 @@ class ItemsTest extends GameTest {
 
 	@Test
 	void humosShootsSmokeThatBurstsWhereItLandsAndBreaksOnItsFifthUse() {
-		run("/give Dev aweonasomod:humos");
-		for (int i = 1; i <= 4; i++) {
+		run("/give Dev aweonasomod:humos", "useon 0 3 0");
+		assertEquals(1, Host.level.entities().stream().filter(e -> e instanceof HumoEntity).count(), "one click on a block fires once");
+		for (int i = 2; i <= 4; i++) {
 			run("use");
 			assertEquals(1, count(AweonasomodModItems.HUMOS), "use " + i);
 		}

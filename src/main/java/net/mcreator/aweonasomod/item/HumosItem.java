@@ -37,11 +37,10 @@ public class HumosItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// When this passes, the game also calls the in-air handler, so one click on a block can
-		// run the procedure twice.
+		// Succeeds, so the game does not also call the in-air handler for the same click.
 		InteractionResult retval = super.m_6225_(context);
 		Player entity = context.m_43723_();
 		HumosRightclickedProcedure.execute(entity);
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -19,11 +19,11 @@ public class ChatArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		// Fires only for an entity in the minecraft:armorstand tag that has CHAT_ARMOR_HELMET in
-		// the FEET slot and CHAT_ARMOR_CHESTPLATE in the LEGS slot. A non-living entity reads as
+		// the HEAD slot and CHAT_ARMOR_CHESTPLATE in the CHEST slot. A non-living entity reads as
 		// empty stacks and never matches.
 		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("minecraft:armorstand")).m_8110_(entity.m_6095_())
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == AweonasomodModItems.CHAT_ARMOR_HELMET
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == AweonasomodModItems.CHAT_ARMOR_CHESTPLATE) {
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AweonasomodModItems.CHAT_ARMOR_HELMET
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AweonasomodModItems.CHAT_ARMOR_CHESTPLATE) {
 			// The original entity is discarded only when not client-side. The spawn below also
 			// needs a ServerLevel.
 			if (!entity.f_19853_.m_5776_())
