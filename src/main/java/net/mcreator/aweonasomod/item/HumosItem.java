@@ -38,7 +38,7 @@ public class HumosItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		// Succeeds, so the game does not also call the in-air handler for the same click.
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		Player entity = context.m_43723_();
 		HumosRightclickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
