@@ -43,7 +43,7 @@ public class AlfombraBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. m_5573_ overrides this on placement, so only states built
 		// from the default keep NORTH.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("alfombra");
 	}
 
@@ -65,7 +65,7 @@ public class AlfombraBlock extends Block {
 		// All four branches build the same box, so the default branch covers SOUTH with no
 		// difference. The x and z ranges each span 32 units (-8 to 24), and the height is only
 		// 0.5.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 		case NORTH ->
 			Block.m_49796_(-8, 0, -8, 24, 0.5, 24).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 		case EAST ->

@@ -38,7 +38,7 @@ public class MaquinaEjercicioBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1.5f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until placement sets FACING from the context.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("maquina_ejercicio");
 	}
 
@@ -59,7 +59,7 @@ public class MaquinaEjercicioBlock extends Block {
 		// Each case combines a base 2 high and a back part 25 high. SOUTH falls to the default
 		// branch, which mirrors NORTH's back z range 17..28.5 to 16 - 28.5 = -12.5 and 16 - 17 =
 		// -1.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 		case NORTH ->
 			Shapes.m_83110_(Block.m_49796_(0, 0, -8, 16, 2, 24), Block.m_49796_(0, 0, 17, 16, 25, 28.5))
 					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

@@ -37,7 +37,7 @@ public class PepeBlock extends Block {
 	public PepeBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("pepe");
 	}
 
@@ -55,7 +55,7 @@ public class PepeBlock extends Block {
 	public net.minecraft.world.phys.shapes.VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos,
 			net.minecraft.world.phys.shapes.CollisionContext context) {
 		Vec3 offset = blockstate.m_60824_(world, pos);
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 		// Each branch is the NORTH pair turned about the 16-unit cell. The body is 21.5 high and
 		// the low piece 2 high. Turning NORTH's body x 1..16, z 2..11.5 to EAST gives x 16 - 11.5
 		// = 4.5 to 16 - 2 = 14, and z 1..16.

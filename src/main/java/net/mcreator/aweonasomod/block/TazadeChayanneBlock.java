@@ -37,7 +37,7 @@ public class TazadeChayanneBlock extends Block {
 	public TazadeChayanneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("tazade_chayanne");
 	}
 
@@ -58,7 +58,7 @@ public class TazadeChayanneBlock extends Block {
 		Vec3 offset = blockstate.m_60824_(world, pos);
 		// The centred box (5..11 on x and z, 7 high) is the same in every case. Only the side part
 		// moves. It starts at y 1, so its underside is one unit above the base.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 		case NORTH ->
 			Shapes.m_83110_(Block.m_49796_(5, 0, 5, 11, 7, 11), Block.m_49796_(11, 1, 7, 14, 6, 9))
 					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

@@ -1,7 +1,6 @@
 package net.mcreator.aweonasomod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -27,7 +26,7 @@ public class ApuestasCommand {
 		// The greedy "arguments" node takes all remaining text, and the bare literal runs the
 		// second body. Both bodies are the same, so text after "apuestas" changes nothing.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("apuestas").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+				Commands.m_82127_("apuestas").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,7 +1,6 @@
 package net.mcreator.aweonasomod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -24,7 +23,7 @@ public class DesactivaresquizoCommand {
 		// sits on the literal, so a source failing it can use neither the bare nor the argument
 		// form.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("curaresquizofrenia").requires(s -> s.m_6761_(1))
+				.register(Commands.m_82127_("curaresquizofrenia").requires(s -> s.m_6761_(1))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							double x = arguments.getSource().m_81371_().m_7096_();

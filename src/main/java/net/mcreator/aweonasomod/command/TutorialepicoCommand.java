@@ -1,7 +1,6 @@
 package net.mcreator.aweonasomod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,7 +25,7 @@ public class TutorialepicoCommand {
 		// "tutorialepico" runs the same body whether or not text follows. The greedy node swallows
 		// that text, and the procedure never receives it.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("tutorialepico").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+				Commands.m_82127_("tutorialepico").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

@@ -19,7 +19,7 @@ public class HumosRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// The projectile is created only when m_5776_ is false.
 			if (!_entity.f_19853_.m_5776_()) {
-				HumoEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 1.0, (double) 2, (int) 2);
+				HumoEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 1.0, (double) 2, 2);
 			}
 		}
 		// Main and off hand are checked separately, so a HUMOS in both hands loses a point in

@@ -28,7 +28,7 @@ public class Slot4Procedure {
 		// Reads the counter through a default instance so a missing capability gives 0 + 1 = 1
 		// without throwing. The write below happens only when the capability is present, so
 		// nothing is stored without it.
-		double _setval = ((AweonasomodModVariables.PlayerVariables) entity.getCapability(AweonasomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AweonasomodModVariables.PlayerVariables())).slotscounter + 1;
+		double _setval = (entity.getCapability(AweonasomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AweonasomodModVariables.PlayerVariables())).slotscounter + 1;
 		entity.getCapability(AweonasomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.slotscounter = _setval;
 			capability.syncPlayerVariables(entity);

@@ -41,79 +41,79 @@ public class VaAApagarProcedure {
 		// Any entity that is not a ServerPlayer fails this first test, so non-players never reach
 		// the award.
 		if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
-				&& (entity instanceof ServerPlayer _pl ? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_165"))).m_8193_() : false)) {
+				&& (entity instanceof ServerPlayer _pl ? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_165"))).m_8193_() : false)) {
 			if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
-					&& (entity instanceof ServerPlayer _pl ? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_viernes"))).m_8193_() : false)) {
+					&& (entity instanceof ServerPlayer _pl ? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_viernes"))).m_8193_() : false)) {
 				if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
-						&& (entity instanceof ServerPlayer _pl ? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_goi"))).m_8193_() : false)) {
+						&& (entity instanceof ServerPlayer _pl ? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_goi"))).m_8193_() : false)) {
 					if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
-							&& (entity instanceof ServerPlayer _pl ? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_miguelito"))).m_8193_() : false)) {
+							&& (entity instanceof ServerPlayer _pl ? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_miguelito"))).m_8193_() : false)) {
 						if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
-								&& (entity instanceof ServerPlayer _pl ? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_xenofobia"))).m_8193_() : false)) {
+								&& (entity instanceof ServerPlayer _pl ? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_xenofobia"))).m_8193_() : false)) {
 							if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
-									&& (entity instanceof ServerPlayer _pl ? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_coca_cola"))).m_8193_() : false)) {
+									&& (entity instanceof ServerPlayer _pl ? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_coca_cola"))).m_8193_() : false)) {
 								if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
-										&& (entity instanceof ServerPlayer _pl ? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_i_word"))).m_8193_() : false)) {
+										&& (entity instanceof ServerPlayer _pl ? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_i_word"))).m_8193_() : false)) {
 									if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
-											&& (entity instanceof ServerPlayer _pl ? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_garrotera"))).m_8193_() : false)) {
+											&& (entity instanceof ServerPlayer _pl ? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_garrotera"))).m_8193_() : false)) {
 										if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
-												&& (entity instanceof ServerPlayer _pl ? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_guaton"))).m_8193_() : false)) {
+												&& (entity instanceof ServerPlayer _pl ? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_guaton"))).m_8193_() : false)) {
 											if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 													&& (entity instanceof ServerPlayer _pl
-															? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_clueless"))).m_8193_()
+															? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_clueless"))).m_8193_()
 															: false)) {
 												if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 														&& (entity instanceof ServerPlayer _pl
-																? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_epicoin"))).m_8193_()
+																? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_epicoin"))).m_8193_()
 																: false)) {
 													if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 															&& (entity instanceof ServerPlayer _pl
-																	? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_linares"))).m_8193_()
+																	? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_linares"))).m_8193_()
 																	: false)) {
 														if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																&& (entity instanceof ServerPlayer _pl
-																		? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_humo"))).m_8193_()
+																		? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_humo"))).m_8193_()
 																		: false)) {
 															if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																	&& (entity instanceof ServerPlayer _pl
-																			? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_chat"))).m_8193_()
+																			? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_chat"))).m_8193_()
 																			: false)) {
 																if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																		&& (entity instanceof ServerPlayer _pl
-																				? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_antonio"))).m_8193_()
+																				? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_antonio"))).m_8193_()
 																				: false)) {
 																	if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																			&& (entity instanceof ServerPlayer _pl
-																					? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_nerdge"))).m_8193_()
+																					? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_nerdge"))).m_8193_()
 																					: false)) {
 																		if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																				&& (entity instanceof ServerPlayer _pl
-																						? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_pecky")))
+																						? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_pecky")))
 																								.m_8193_()
 																						: false)) {
 																			if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																					&& (entity instanceof ServerPlayer _pl
-																							? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_mona")))
+																							? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_mona")))
 																									.m_8193_()
 																							: false)) {
 																				if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																						&& (entity instanceof ServerPlayer _pl
-																								? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_jaidefinichon")))
+																								? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_jaidefinichon")))
 																										.m_8193_()
 																								: false)) {
 																					if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																							&& (entity instanceof ServerPlayer _pl
-																									? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_silla")))
+																									? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_silla")))
 																											.m_8193_()
 																									: false)) {
 																						if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																								&& (entity instanceof ServerPlayer _pl
-																										? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_mierdon")))
+																										? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_mierdon")))
 																												.m_8193_()
 																										: false)) {
 																							if ((entity instanceof ServerPlayer _player ? _player.f_19853_ instanceof ServerLevel : false)
 																									&& (entity instanceof ServerPlayer _pl
-																											? ((ServerPlayer) entity).m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_ludopatia")))
+																											? _pl.m_8960_().m_135996_(_pl.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_ludopatia")))
 																													.m_8193_()
 																											: false)) {
 																								// Reached only after every prerequisite reports

@@ -27,13 +27,13 @@ public class VeinteLucasButtonPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(AweonasomodModItems.EPICOIN);
 				// Removes at most one Epicoin, matched by item only. It is taken before the trade
 				// is chosen, so the coin is always spent.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			rng = Math.random();
 			// kirby counts trades. A missing capability reads as 0 and nothing is stored.
-			double _setval = ((AweonasomodModVariables.PlayerVariables) entity.getCapability(AweonasomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AweonasomodModVariables.PlayerVariables())).kirby + 1;
+			double _setval = (entity.getCapability(AweonasomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AweonasomodModVariables.PlayerVariables())).kirby + 1;
 			entity.getCapability(AweonasomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.kirby = _setval;
 				capability.syncPlayerVariables(entity);
@@ -41,7 +41,7 @@ public class VeinteLucasButtonPressedProcedure {
 			// The value is read back after the increment. Starting from 0, this passes on the
 			// 100th trade (99 + 1 = 100 > 99) and on every trade after it. The m_8193_ guard keeps
 			// the award from repeating.
-			if (((AweonasomodModVariables.PlayerVariables) entity.getCapability(AweonasomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AweonasomodModVariables.PlayerVariables())).kirby > 99) {
+			if ((entity.getCapability(AweonasomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AweonasomodModVariables.PlayerVariables())).kirby > 99) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_kirby"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
