@@ -176,9 +176,8 @@ public class PeckyPlantEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// The m_21120_ result is unused. retval depends only on m_5776_, the parent's result is
-		// discarded, and the procedure runs on both sides.
-		sourceentity.m_21120_(hand);
+		// retval depends only on m_5776_, the parent's result is discarded, and the procedure runs
+		// on both sides.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();

@@ -136,7 +136,6 @@ public class PeruanoEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		source.m_7639_();
 		Entity entity = this;
 		Level world = this.f_19853_;
 		PeruanoEntityIsHurtProcedure.execute(world, x, y, z);
