@@ -60,8 +60,8 @@ public class Modelmodelhorsehead<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		callabo.f_104204_ = netHeadYaw / 57.295776F;
-		callabo.f_104203_ = headPitch / 57.295776F;
+		callabo.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		callabo.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

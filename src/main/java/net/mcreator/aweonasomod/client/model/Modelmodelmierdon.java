@@ -77,9 +77,9 @@ public class Modelmodelmierdon<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.Cabeza.f_104204_ = netHeadYaw / 57.295776F;
-		// Example: a headPitch of 45 gives 45 / 57.295776 ≈ 0.7854.
-		this.Cabeza.f_104203_ = headPitch / 57.295776F;
+		this.Cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Example: a headPitch of 45 gives 45 / (180 / π) ≈ 0.7854.
+		this.Cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Both left legs take the negated value and both right legs the positive one, so each side
 		// moves as a pair, opposite the other. With limbSwingAmount 0 every leg gets 0. The 1F
 		// factors change nothing.
