@@ -28,10 +28,10 @@ public class AweonasomodModFeatures {
 	private static class BiomeFeatureLoader {
 		@SubscribeEvent
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-			for (FeatureRegistration registry : REGISTRY.values()) {
+			for (FeatureRegistration registration : REGISTRY.values()) {
 				// A null biome set means the feature generates in every biome
-				if (registry.biomes() == null || registry.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registry.stage()).add(() -> registry.configuredFeature());
+				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			}
 		}
 	}
@@ -51,7 +51,7 @@ public class AweonasomodModFeatures {
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
 		// Each configured feature is passed with its feature's registry name, so both share one
 		// id. The feature must already carry that name when this runs.
-		REGISTRY.forEach((feature, registry) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registry.configuredFeature()));
+		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
 	}
 
 	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {

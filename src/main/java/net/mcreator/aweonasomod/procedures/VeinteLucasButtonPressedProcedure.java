@@ -22,7 +22,7 @@ public class VeinteLucasButtonPressedProcedure {
 		double rng = 0;
 		// Nothing happens at all, not even the counter, unless the m_36063_ test finds an Epicoin
 		// in the player's inventory.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(AweonasomodModItems.EPICOIN)) == true)) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AweonasomodModItems.EPICOIN)) == true)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AweonasomodModItems.EPICOIN);
 				// Removes at most one Epicoin, matched by item only. It is taken before the trade
