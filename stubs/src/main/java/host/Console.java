@@ -41,11 +41,11 @@ public class Console {
 	}
 
 	public static void run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		ServerPlayer player = Host.player;
 		ItemStack held = player.m_21205_();
 		boolean ready = !held.m_41619_() && !player.m_36335_().m_41519_(held.m_41720_());
-		switch (a[0]) {
+		switch (words[0]) {
 			case "" -> {
 			}
 			case "use" -> {
@@ -53,18 +53,18 @@ public class Console {
 					use(player, held);
 			}
 			case "useon" -> {
-				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 				if (ready && held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false))) == InteractionResult.PASS)
 					use(player, player.m_21205_());
 			}
-			case "interact" -> entity(a[1]).m_6096_(player, InteractionHand.MAIN_HAND);
-			case "attack" -> player.m_5706_(entity(a[1]));
+			case "interact" -> entity(words[1]).m_6096_(player, InteractionHand.MAIN_HAND);
+			case "attack" -> player.m_5706_(entity(words[1]));
 			case "click" -> {
 				Screen screen = Minecraft.m_91087_().f_91080_;
 				if (screen == null)
 					Host.say("console", "no screen is open");
 				else
-					screen.buttons().get(Integer.parseInt(a[1])).m_5691_();
+					screen.buttons().get(Integer.parseInt(words[1])).m_5691_();
 			}
 			case "close" -> player.m_6915_();
 			case "relog" -> Host.relog();
@@ -75,14 +75,14 @@ public class Console {
 			}
 			case "brew" -> {
 				try {
-					ItemStack out = BrewingRecipeRegistry.getOutput(VanillaCommands.stack(a[1]), VanillaCommands.stack(a[2]));
+					ItemStack out = BrewingRecipeRegistry.getOutput(VanillaCommands.stack(words[1]), VanillaCommands.stack(words[2]));
 					Host.say("brew", out.m_41619_() ? "nothing" : out + (out.m_41783_() != null ? " " + out.m_41783_() : ""));
 				} catch (CommandSyntaxException e) {
 					Host.say("console", e.getMessage());
 				}
 			}
 			case "tick" -> {
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					Host.tick();
 			}
 			case "inv" -> {
@@ -96,8 +96,8 @@ public class Console {
 						Host.say("entities", "#" + e.m_142049_() + " " + e.m_6095_().getRegistryName() + (e instanceof LivingEntity l ? " health " + l.m_21223_() : e instanceof ItemEntity i ? " " + i.m_32055_() : ""));
 			}
 			case "generate" -> {
-				BiomeLoadingEvent biome = Host.biome(new ResourceLocation(a[1]));
-				int chunks = Integer.parseInt(a[2]), placed = 0, tried = 0;
+				BiomeLoadingEvent biome = Host.biome(new ResourceLocation(words[1]));
+				int chunks = Integer.parseInt(words[2]), placed = 0, tried = 0;
 				for (int i = 0; i < chunks; i++)
 					for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 						for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getGeneration().getFeatures(step)) {
@@ -109,10 +109,10 @@ public class Console {
 				biome.getSpawns().spawners.forEach((category, spawns) -> spawns.forEach(d -> Host.say("generate", "spawns " + category + " " + d.f_48404_.getRegistryName())));
 			}
 			default -> {
-				if (a[0].startsWith("/"))
+				if (words[0].startsWith("/"))
 					Host.command(line.trim());
 				else
-					Host.say("console", "unknown verb " + a[0]);
+					Host.say("console", "unknown verb " + words[0]);
 			}
 		}
 		Host.sync();

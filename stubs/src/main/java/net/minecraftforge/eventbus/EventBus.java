@@ -24,8 +24,7 @@ public class EventBus implements IEventBus {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			m.setAccessible(true);
-			Type p = m.getGenericParameterTypes()[0];
-			listeners.add(new Listener(m, m.getParameterTypes()[0], p instanceof ParameterizedType pt ? raw(pt.getActualTypeArguments()[0]) : null));
+			listeners.add(new Listener(m, m.getParameterTypes()[0], m.getGenericParameterTypes()[0] instanceof ParameterizedType pt ? raw(pt.getActualTypeArguments()[0]) : null));
 		}
 	}
 

@@ -34,11 +34,11 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Message<M> type = (Message<M>) messages.get(message.getClass());
-		if (type == null)
+		Message<M> registration = (Message<M>) messages.get(message.getClass());
+		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		type.encoder.accept(message, buf);
-		Host.packets.add(() -> type.handler.accept(type.decoder.apply(buf), () -> context));
+		registration.encoder.accept(message, buf);
+		Host.packets.add(() -> registration.handler.accept(registration.decoder.apply(buf), () -> context));
 	}
 }
