@@ -43,7 +43,8 @@ public class EpicoinItemInInventoryTickProcedure {
 	/**
 	 * Each block follows one pattern: when its condition holds and the advancement is not done,
 	 * every remaining criterion is awarded. Client-side players fail the ServerPlayer test and get
-	 * nothing. All checks run every tick for every player, and each one scans the inventory.
+	 * nothing. All checks run every tick for every player, and all but the speed-effect one scan the
+	 * inventory.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)

@@ -27,7 +27,7 @@ public class GarroteraEffectStartedappliedProcedure {
 							: 0,
 					3, false, false));
 
-		// The third MobEffectInstance argument is the amplifier, counted from zero, so 3 here
+		// The third MobEffectInstance argument is the amplifier, counted from zero, so the 3 above
 		// means level IV. If Garrotera is already gone, each duration falls to 0.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,

@@ -42,8 +42,8 @@ public class MonaButtonClickedProcedure {
 			} else if (rng > 0.9 && rng < 1) {
 				Slot4Procedure.execute(world, x, y, z, entity);
 			}
-			// The counter is read after Slot1 to Slot3 have added one. The hundredth bet, counter
-			// 100, passes "> 99".
+			// The counter is read after the chosen Slot procedure has added one. The hundredth bet,
+			// counter 100, passes "> 99".
 			if ((entity.getCapability(AweonasomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AweonasomodModVariables.PlayerVariables())).slotscounter > 99
 					&& entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aweonasomod:logro_ludopatia"));

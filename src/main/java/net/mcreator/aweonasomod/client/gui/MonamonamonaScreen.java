@@ -79,9 +79,9 @@ public class MonamonamonaScreen extends AbstractContainerScreen<MonamonamonaMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// The buttons carry blank text, so these labels supply it. Each label sits 4 pixels right
-		// of its button (9, 64, 119) and 5 below the button row at 59. Move a label whenever its
-		// button moves.
+		// The buttons carry blank text, so these labels supply it. Each label sits 4 or 5 pixels
+		// right of its button (9, 64, 119) and 5 below the button row at 59. Move a label whenever
+		// its button moves.
 		this.f_96547_.m_92883_(poseStack, "Apostar", 13, 64, -1);
 		this.f_96547_.m_92883_(poseStack, "Apostar", 68, 64, -1);
 		this.f_96547_.m_92883_(poseStack, "Apostar", 124, 64, -1);

@@ -41,7 +41,8 @@ public class Modelmodelantonio<T extends Entity> extends EntityModel<T> {
 				.m_171514_(17, 56).m_171488_(-4.0F, -7.0F, -6.0F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(48, 58).m_171488_(-3.0F, -8.0F, -6.0F, 6.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(21, 60).m_171488_(-1.0F, -4.0F, -7.0F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(26, 56).m_171488_(2.0F, -3.0F, -6.2F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(36, 53).m_171488_(-4.0F, -3.0F, -6.2F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(34, 56).m_171488_(-3.0F, -6.0F, -7.0F, 6.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(18, 41).m_171488_(-4.0F, -4.0F, -5.0F, 8.0F, 1.0F, 7.0F, new CubeDeformation(0.3F)), PartPose.m_171419_(0.0F, 24.0F, 2.0F));
-		// The texture offsets above, up to (52, 54), have to stay within the 64 by 64 given here.
+		// The texture offsets above, u up to 52 and v up to 62, have to stay within the 64 by 64
+		// given here.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

@@ -64,7 +64,7 @@ public class Modelmodelmonouwu<T extends Entity> extends EntityModel<T> {
 				.m_171514_(4, 7).m_171488_(-6.5F, -3.0F, -2.0F, 13.0F, 7.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(8, 0).m_171488_(-5.5F, -4.0F, -2.0F, 11.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 14.0F, 0.0F));
 
-		// Texture is 40 wide, not 64 as in the other models; offsets and cube sizes here must fit
+		// Texture is 40 wide, not 64 as in most other models; offsets and cube sizes here must fit
 		// within 40 by 32.
 		return LayerDefinition.m_171565_(meshdefinition, 40, 32);
 	}
